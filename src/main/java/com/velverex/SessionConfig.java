@@ -153,7 +153,7 @@ public class SessionConfig {
 		SessionConfig.telemetryEnabled = telemetryEnabled;
 	}
 	public static String getDisplayName() {
-		return "游戏";
+		return displayName;
 	}
 	public static String getApiKey() {
 		return apiKey;
